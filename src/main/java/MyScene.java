@@ -185,10 +185,13 @@ public class MyScene {
 
     }
     /**
-     * Only the snow returns to its start; UFO, moon and star angles keep their values.
+     * Returns the snow, UFOs, moon and stars to their start.
      */
     public static void resetMovement()
     {
         MySnow.resetMovement();
+        MyUFO.resetMovement();
+        MyMoon.resetMovement();
+        MyStar.resetMovement();
     }
 }
