@@ -78,8 +78,6 @@ public class MyScene {
         // 5 draws all five.
         if(Parthenon.k_lis_ufo >= 1)
         {
-            // The UFOs share static r and h, and each draw advances them. Showing n UFOs makes the
-            // orbit n times faster, and each later UFO sees an angle already moved on.
             gl.glPushMatrix();
             if( ufo1 != null )
             {
@@ -123,6 +121,11 @@ public class MyScene {
             }
             gl.glPopMatrix();
         }
+        // The UFOs share static r and h, which advance once a frame while any UFO is shown.
+        if(Parthenon.k_lis_ufo >= 1)
+        {
+            MyUFO.calculateMovement();
+        }
 
         if(Parthenon.k_lis_moon == 1)
         {
@@ -134,8 +137,8 @@ public class MyScene {
             gl.glPopMatrix();
         }
 
-        // k_lis_star 1 to 5 picks one star figure and 6 draws all five. Each draw advances the
-        // shared r1, so with 6 the figures slide five times faster.
+        // k_lis_star 1 to 5 picks one star figure and 6 draws all five. They share r1, which
+        // advances once a frame while any figure is shown.
         if( (Parthenon.k_lis_star == 1) || (Parthenon.k_lis_star == 6) )
         {
             gl.glPushMatrix();
@@ -180,6 +183,10 @@ public class MyScene {
                 star.draw5(drawable);
             }
             gl.glPopMatrix();
+        }
+        if(Parthenon.k_lis_star >= 1)
+        {
+            MyStar.calculateMovement();
         }
 
 

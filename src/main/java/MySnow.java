@@ -44,12 +44,11 @@ public class MySnow {
 
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_DIFFUSE,white,0);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_SPECULAR,white,0);
-        // Point size has to be set before glBegin, because GL rejects it between glBegin and
-        // glEnd.
+        // Point size and lighting have to be set before glBegin, because GL rejects both between
+        // glBegin and glEnd.
         gl.glPointSize(8.0f); //점의 크기 설정
-        gl.glBegin(GL.GL_POINTS); //점 그리기 함수 시작
-
         gl.glDisable(GL.GL_LIGHTING);
+        gl.glBegin(GL.GL_POINTS); //점 그리기 함수 시작
 
            // Every point is offset from r, so the field falls together. Points using r*1.3, r*0.4
            // or r/4.5 fall at other rates: r*0.4 moves from 1.2 to -0.4 while r goes from 3 to -1.
@@ -98,9 +97,8 @@ public class MySnow {
            gl.glVertex3d(11.3, r - 3.2, -3.3);
 
 
-        gl.glEnable(GL.GL_LIGHTING);
-
         gl.glEnd();
+        gl.glEnable(GL.GL_LIGHTING);
         // Advanced after glEnd, so this frame was drawn at the old height.
         calculateMovement();
     }

@@ -31,9 +31,8 @@ public class MyStar {
 
     static int flag = 0;
     /**
-     * flag is recomputed on every call, so inside (-50, 50) r1 always drops by 0.04. On reaching
-     * -50 it restarts at -1 and steps to -0.96, and from there about 1226 calls bring it to -50
-     * again. Starting from 0 or -1, the decrements never reach +50.
+     * flag keeps the direction between calls. r1 drops by 0.04 from its start; on reaching -50 it
+     * restarts at -1 and climbs, and on reaching +50 it restarts at 1 and drops again.
      */
     static void calculateMovement()
     {
@@ -48,9 +47,6 @@ public class MyStar {
         {
             flag = -1;
             r1 = 1;
-        }else
-        {
-            flag = 0;
         }
 
         if( flag == -1 )
@@ -111,8 +107,6 @@ public class MyStar {
         gl.glTranslated(0.0, -0.05, -0.8);
         glut.glutSolidSphere(0.05,20,20);
 
-        // Each draw method advances r1 itself, so calling several per frame speeds up the motion.
-        calculateMovement();
     }
 
     public void draw2(GLAutoDrawable drawable)
@@ -144,8 +138,6 @@ public class MyStar {
 
         gl.glTranslated(0.0, 0.15, 1.2);
         glut.glutSolidSphere(0.05,20,20);
-
-        calculateMovement();
     }
 
     public void draw3(GLAutoDrawable drawable)
@@ -170,8 +162,6 @@ public class MyStar {
 
         gl.glTranslated(0.0, -0.45, -0.6);
         glut.glutSolidSphere(0.05,20,20);
-
-        calculateMovement();
     }
 
     public void draw4(GLAutoDrawable drawable)
@@ -208,8 +198,6 @@ public class MyStar {
 
         gl.glTranslated(0.0, -0.3, -0.4);
         glut.glutSolidSphere(0.05,20,20);
-
-        calculateMovement();
     }
 
     public void draw5(GLAutoDrawable drawable)
@@ -246,8 +234,6 @@ public class MyStar {
 
         gl.glTranslated(0.0, 0.3, 0.5);
         glut.glutSolidSphere(0.05,20,20);
-
-        calculateMovement();
     }
 
 }

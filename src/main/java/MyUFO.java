@@ -103,8 +103,5 @@ public class MyUFO {
         // as a rim.
         gl.glRotated(90.0, 1.0, 0.0, 0.0);
         glut.glutSolidTorus(0.7, 1, 20, 30);
-
-        // Advanced after drawing, once for every UFO drawn in the frame.
-        calculateMovement();
     }
 }

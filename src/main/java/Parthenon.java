@@ -316,9 +316,13 @@ public class Parthenon implements GLEventListener {
              || k_lis_t ==11 || k_lis_t ==12 || k_lis_t ==13 || k_lis_t ==14 || k_lis_t ==15
              || k_lis_t ==16 || k_lis_t ==17 || k_lis_t ==18) {
                 // Any value from 1 to 18 reruns init to reload the texture and lighting. Resetting
-                // to 0 makes this happen once per key press, not on every frame.
+                // to 0 makes this happen once per key press, not on every frame; a key pressed
+                // while init runs is left for the next frame.
+                int selected = k_lis_t;
                 init(drawable);
-                k_lis_t =0;
+                if (k_lis_t == selected) {
+                    k_lis_t =0;
+                }
             }
 
             // The buffer was already cleared above, so a new background color first shows on the

@@ -209,6 +209,26 @@ public class ParthenonTest {
         assertMoves(3, true);
         press(KeyEvent.VK_DOWN);
         assertMoves(3, false);
+
+        // The flakes are drawn unlit, in the colour that the ground was drawn with.
+        press(KeyEvent.VK_SPACE);
+        press(KeyEvent.VK_DOWN);
+        canvas.display();
+        BufferedImage snow = shot();
+        press(KeyEvent.VK_DOWN);
+        canvas.display();
+        BufferedImage none = shot();
+        Color ground = new Color(none.getRGB(none.getWidth() / 2, none.getHeight() - 5));
+        int flakes = 0;
+        for (int y = 0; y < snow.getHeight(); y++) {
+            for (int x = 0; x < snow.getWidth(); x++) {
+                if (snow.getRGB(x, y) != none.getRGB(x, y)) {
+                    flakes++;
+                    assertColour(ground.getRed(), ground.getGreen(), ground.getBlue(), new Color(snow.getRGB(x, y)));
+                }
+            }
+        }
+        assertTrue(flakes > 0);
     }
 
     @Test
@@ -216,11 +236,25 @@ public class ParthenonTest {
         press(KeyEvent.VK_SPACE);
         Thread.sleep(300);
         MyScene.resetMovement();
+        BufferedImage none = shot();
+        // UFOs are counted where they cover the sky or the ground, whose colours they don't change.
+        int sky = none.getRGB(5, 5), ground = none.getRGB(none.getWidth() / 2, none.getHeight() - 5), fewer = 0;
         for (int n = 1; n <= 6; n++) {
             press(KeyEvent.VK_UP);
             int before = MyUFO.r;
             canvas.display();
-            assertEquals(n % 6, MyUFO.r - before);
+            // However many UFOs are shown, their orbit advances by the one shared speed each frame.
+            assertEquals(n < 6 ? 1 : 0, MyUFO.r - before);
+            BufferedImage img = shot();
+            int covered = 0;
+            for (int y = 0; y < img.getHeight(); y++) {
+                for (int x = 0; x < img.getWidth(); x++) {
+                    int was = none.getRGB(x, y);
+                    covered += (was == sky || was == ground) && img.getRGB(x, y) != was ? 1 : 0;
+                }
+            }
+            assertTrue(n < 6 ? covered > fewer + 100 : covered == 0);
+            fewer = covered;
         }
     }
 
