@@ -106,7 +106,6 @@ public class MyStar {
 
         gl.glTranslated(0.0, -0.05, -0.8);
         glut.glutSolidSphere(0.05,20,20);
-
     }
 
     public void draw2(GLAutoDrawable drawable)

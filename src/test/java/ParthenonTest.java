@@ -81,6 +81,10 @@ public class ParthenonTest {
         return new Color(img.getRGB(img.getWidth() / 2, img.getHeight() / 2));
     }
 
+    static Color ground(BufferedImage img) {
+        return new Color(img.getRGB(img.getWidth() / 2, img.getHeight() - 5));
+    }
+
     static int differing(BufferedImage a, BufferedImage b) {
         int n = 0;
         for (int y = 0; y < a.getHeight(); y++) {
@@ -118,7 +122,7 @@ public class ParthenonTest {
         assertColour(135, 207, 250, new Color(img.getRGB(5, 5)));
         Color temple = centre(img);
         assertTrue(temple.toString(), temple.getRed() > 180 && temple.getGreen() > 180 && temple.getBlue() > 160);
-        Color ground = new Color(img.getRGB(img.getWidth() / 2, img.getHeight() - 5));
+        Color ground = ground(img);
         assertTrue(ground.toString(), Math.abs(ground.getRed() - ground.getBlue()) < 30 && ground.getRed() < 160);
     }
 
@@ -218,7 +222,7 @@ public class ParthenonTest {
         press(KeyEvent.VK_DOWN);
         canvas.display();
         BufferedImage none = shot();
-        Color ground = new Color(none.getRGB(none.getWidth() / 2, none.getHeight() - 5));
+        Color ground = ground(none);
         int flakes = 0;
         for (int y = 0; y < snow.getHeight(); y++) {
             for (int x = 0; x < snow.getWidth(); x++) {
@@ -238,7 +242,7 @@ public class ParthenonTest {
         MyScene.resetMovement();
         BufferedImage none = shot();
         // UFOs are counted where they cover the sky or the ground, whose colours they don't change.
-        int sky = none.getRGB(5, 5), ground = none.getRGB(none.getWidth() / 2, none.getHeight() - 5), fewer = 0;
+        int sky = none.getRGB(5, 5), ground = ground(none).getRGB(), fewer = 0;
         for (int n = 1; n <= 6; n++) {
             press(KeyEvent.VK_UP);
             int before = MyUFO.r;
