@@ -7,8 +7,8 @@ import javax.media.opengl.GLAutoDrawable;
  * Angle, speed and transform are static, so every MyMoon shares one rotation and one speed.
  */
 public class MyMoon {
-    float color[] = { (float)1,(float)1,(float)0,(float)1 };
-    float yellow[] = { (float)0.8,(float)0.8,(float)0.0,(float)1.0 };
+    float color[] = { 1.0f, 1.0f, 0.0f, 1.0f };
+    float yellow[] = { 0.8f, 0.8f, 0.0f, 1.0f };
     static int r = 0;
     static int velocity = 5;
     static double transform = 1.0;
@@ -18,7 +18,7 @@ public class MyMoon {
         this.color[0] = (float)r;
         this.color[1] = (float)g;
         this.color[2] = (float)b;
-        this.color[3] = (float)1;
+        this.color[3] = 1.0f;
     }
     public void setVelocity(int v)
     {
@@ -52,7 +52,7 @@ public class MyMoon {
         // Translating before rotating makes the moon spin in place at this spot.
         gl.glTranslated(2.0, 3.7, -1.0);
         gl.glRotated(r*0.1, 0.0, 1.0, 0.0);
-        gl.glScalef((float)(0.3), (float)(0.3), (float)(0.3) );
+        gl.glScalef(0.3f, 0.3f, 0.3f);
         glut.glutSolidIcosahedron();
         calculateMovement();
     }

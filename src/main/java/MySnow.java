@@ -9,12 +9,12 @@ import javax.media.opengl.GLAutoDrawable;
 public class MySnow {
     static double r = 2;
     static int velocity = 3;
-    static float color[] = { (float)1,(float)1,(float)0,(float)1 };
-    static float silver[] = {(float)0.5,(float)0.5,(float)0.5,(float)(1)};
+    static float color[] = { 1.0f, 1.0f, 0.0f, 1.0f };
+    static float silver[] = { 0.5f, 0.5f, 0.5f, 1.0f };
     /**
      * Holds opaque black, used below for both diffuse and specular.
      */
-    static float white[] = { (float)0,(float)0,(float)0,(float)1 };
+    static float white[] = { 0.0f, 0.0f, 0.0f, 1.0f };
 
     public void setVelocity(int v)
     {

@@ -8,10 +8,10 @@ import javax.media.opengl.GLAutoDrawable;
  */
 public class MyStar {
 
-    float color[] = { (float)1,(float)1,(float)0,(float)1 };
-    float silver[] = { (float)0.5,(float)0.5,(float)0.5,(float)1.0 };
-    float white[] = { (float)1.0,(float)1.0,(float)1.0,(float)1.0 };
-    float yellow[] = { (float)1.0,(float)0.8,(float)0.8,(float)1.0 };
+    float color[] = { 1.0f, 1.0f, 0.0f, 1.0f };
+    float silver[] = { 0.5f, 0.5f, 0.5f, 1.0f };
+    float white[] = { 1.0f, 1.0f, 1.0f, 1.0f };
+    float yellow[] = { 1.0f, 0.8f, 0.8f, 1.0f };
     static double r1 = 0;
     int velocity = 5;
     static double transform = 1.0;
@@ -21,7 +21,7 @@ public class MyStar {
         this.color[0] = (float)r;
         this.color[1] = (float)g;
         this.color[2] = (float)b;
-        this.color[3] = (float)1;
+        this.color[3] = 1.0f;
     }
 
     public void setVelocity(int v)

@@ -8,8 +8,8 @@ import javax.media.opengl.GLAutoDrawable;
  * belong to each instance.
  */
 public class MyUFO {
-    float color[] = { (float)1,(float)1,(float)1,(float)1 };
-    float silver[] = { (float)0,(float)0,(float)0,(float)1 };
+    float color[] = { 1.0f, 1.0f, 1.0f, 1.0f };
+    float silver[] = { 0.0f, 0.0f, 0.0f, 1.0f };
 
     private static double h = 0;
 
@@ -30,7 +30,7 @@ public class MyUFO {
         this.color[0] = (float)r;
         this.color[1] = (float)g;
         this.color[2] = (float)b;
-        this.color[3] = (float)1;
+        this.color[3] = 1.0f;
 
     }
     /**

@@ -279,7 +279,7 @@ public class Parthenon implements GLEventListener {
             int width, int height) {
         // Aspect ratio as height over width. For 800x750 this gives 0.9375, so the frustum spans
         // ±1 across and ±0.9375 up and down.
-        float ratio = (float) height / width * 1.0f;
+        float ratio = (float) height / width;
 
         gl.glViewport(0, 0, width, height);
 
