@@ -11,10 +11,7 @@ public class MySnow {
     static int velocity = 3;
     static float color[] = { 1.0f, 1.0f, 0.0f, 1.0f };
     static float silver[] = { 0.5f, 0.5f, 0.5f, 1.0f };
-    /**
-     * Holds opaque black, used below for both diffuse and specular.
-     */
-    static float white[] = { 0.0f, 0.0f, 0.0f, 1.0f };
+    static float black[] = { 0.0f, 0.0f, 0.0f, 1.0f };
 
     public void setVelocity(int v)
     {
@@ -42,8 +39,8 @@ public class MySnow {
         GL gl = drawable.getGL();
         GLUT glut = new GLUT();
 
-        gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_DIFFUSE,white,0);
-        gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_SPECULAR,white,0);
+        gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_DIFFUSE,black,0);
+        gl.glMaterialfv(GL.GL_FRONT_AND_BACK,GL.GL_SPECULAR,black,0);
         // Point size and lighting have to be set before glBegin, because GL rejects both between
         // glBegin and glEnd.
         gl.glPointSize(8.0f); //점의 크기 설정

@@ -9,7 +9,7 @@ import javax.media.opengl.GLAutoDrawable;
  */
 public class MyUFO {
     float color[] = { 1.0f, 1.0f, 1.0f, 1.0f };
-    float silver[] = { 0.0f, 0.0f, 0.0f, 1.0f };
+    float black[] = { 0.0f, 0.0f, 0.0f, 1.0f };
 
     private static double h = 0;
 
@@ -84,7 +84,7 @@ public class MyUFO {
         GL gl = drawable.getGL();
         GLUT glut = new GLUT();
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, this.color, 0);
-        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, this.silver, 0);
+        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, this.black, 0);
         gl.glColor3f(this.color[0], this.color[1], this.color[2]);
         // Rotating before translating swings the UFO around an axis through the origin at distance
         // t instead of spinning it in place. glRotated normalizes the axis, so only its direction
@@ -97,7 +97,7 @@ public class MyUFO {
         // units, so -0.5 moves it 0.05 down.
         gl.glScaled(0.2, 0.1, 0.2);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
-        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
+        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, black, 0);
         gl.glTranslated(0.0, -0.5+ h*0.1, 0.0);
         // GLUT builds the torus around the z axis, and turning it 90 degrees about x lays it flat
         // as a rim.
