@@ -51,11 +51,9 @@ public class MyStar {
 
         if( flag == -1 )
         {
-            flag = -1;
             r1 = r1 - 0.04;
         }else if( flag == 1 )
         {
-            flag = 1;
             r1 = r1 + 0.04;
         }else
         {
