@@ -482,9 +482,8 @@ public class Parthenon implements GLEventListener {
         for(int i = 0; i < 6; i++){
             gl.glBegin(GL.GL_POLYGON);
                 for(int j=0; j < 4; j++){
-                    int idx_vertices = i *12 + j *3;
                     gl.glTexCoord2fv(textureCoords, i *8 + j *2);
-                    gl.glVertex3fv(vertices, idx_vertices);
+                    gl.glVertex3fv(vertices, i *12 + j *3);
                 }
             gl.glEnd();
         }
